@@ -55,7 +55,7 @@ class ReactRootView(context: Context, val jsModuleName: String, val fabricEnable
 open class ReactActivityDelegate(
     private val activity: ReactActivity,
     private val mainComponentName: String,
-    private val fabricEnabled: Boolean = false,
+    private val fabricEnabled: Boolean,
 ) {
   private val reactHost: ReactHost
     get() = (activity.application as ReactApplication).reactHost
